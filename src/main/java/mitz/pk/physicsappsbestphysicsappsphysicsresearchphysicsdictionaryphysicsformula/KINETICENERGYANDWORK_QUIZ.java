@@ -139,7 +139,7 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
         answer4.add("12 ");
         correctAnswer.add("0");
         questionsarray.add("The work done by gravity during the descent of a projectile: ");
-        answer1.add(" is positive ");
+        answer1.add("is positive ");
         answer2.add("is negative ");
         answer3.add("is zero ");
         answer4.add("depends for its sign on the direction of the y axis ");

@@ -46,6 +46,7 @@ public class CENTEROFMASSANDLINEARMOMENTUM_Quiz extends AppCompatActivity {
      */
     private int totalquestions=2;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,10 +64,10 @@ public class CENTEROFMASSANDLINEARMOMENTUM_Quiz extends AppCompatActivity {
         // next stays hidden until the current question is answered or times out.
         next.setVisibility(View.INVISIBLE);
         questionscounter.setText("1/20");
-        // Both players are created once and reused for every question. They are final so the
-        // anonymous listeners below can capture them.
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        // Both players are created once and reused for every question, and released in
+        // onDestroy.
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
         // The countdown runs 60 seconds per question and ticks every second. The label shows whole
         // seconds left, for example 42500 ms left shows 42.
         countDownTimer = new CountDownTimer(60000, 1000) {
@@ -76,6 +77,11 @@ public class CENTEROFMASSANDLINEARMOMENTUM_Quiz extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // Timeout path: highlight whichever button holds the correct text for the current
                 // index and show next, without changing the score. Matching is exact string
                 // equality, so leading and trailing spaces count. If no button matches, nothing is
@@ -453,6 +459,11 @@ public class CENTEROFMASSANDLINEARMOMENTUM_Quiz extends AppCompatActivity {
                         }
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -494,6 +505,15 @@ public class CENTEROFMASSANDLINEARMOMENTUM_Quiz extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -45,6 +45,7 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
 
 
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,8 +64,8 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
         // lists keep that length.
         questionscounter.setText("1/20");
 
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
         // 60000 ms total with a tick every 1000 ms gives one onTick per second and then onFinish.
         // The timer starts before the lists are filled. That works because onFinish reads
         // correctAnswer only when it fires, long after onCreate returns.
@@ -78,9 +79,13 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // On timeout, the button whose text equals the stored correct answer turns green
-                // and next appears. The score and the buttons' clickable state are left as they
-                // are.
+                // and next appears. The score is left as it is.
                 if(ans1.getText().toString().equals(correctAnswer.get(index))){
                     next.setVisibility(View.VISIBLE);
                     ans1.setBackgroundColor(Color.GREEN);
@@ -234,7 +239,7 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
         answer2.add("N\u00b7m2 ");
         answer3.add("N/m ");
         answer4.add("none of these (it is unitless)");
-        correctAnswer.add("N\u00b7m2 ");
+        correctAnswer.add("N/m2 ");
 
 
         questionsarray.add("Young\u2019s modulus is a proportionality constant that relates the force per unit area applied perpendicularly at the surface of an object to: ");
@@ -549,6 +554,11 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if(ans1.getText().toString().equals(correctAnswer.get(index))){
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -596,6 +606,16 @@ public class EQUILIBRIUMANDELASTICITY_QUIZ extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
+    }
+
     //back button
     @Override
     public void onBackPressed() {

@@ -24,6 +24,7 @@ public class FLUIDS_QUiz  extends AppCompatActivity
 
     ImageButton next;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     /**
      * These six lists are parallel: position i in each belongs to question i. Every question block
      * must add exactly one entry to all six, or get(index) returns a mismatched entry or throws
@@ -69,8 +70,8 @@ public class FLUIDS_QUiz  extends AppCompatActivity
 
         // Each player is created once and restarted with start() on every answer for the whole
         // quiz.
-        final MediaPlayer mpright = MediaPlayer.create(FLUIDS_QUiz.this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(FLUIDS_QUiz.this,R.raw.wronganswer);
+        mpright = MediaPlayer.create(FLUIDS_QUiz.this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(FLUIDS_QUiz.this,R.raw.wronganswer);
 
         // The first timer starts before the lists below are filled. This works because onFinish
         // reads correctAnswer only when it fires 60 seconds later on the main thread, long after
@@ -84,6 +85,11 @@ public class FLUIDS_QUiz  extends AppCompatActivity
             }
             public void onFinish()
             {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // On timeout the first button whose text equals the correct answer is tinted green
                 // and Next is shown. No point is added. The plain colour replaces the button's
                 // drawable until Next resets it to normalbtn.
@@ -544,6 +550,11 @@ public class FLUIDS_QUiz  extends AppCompatActivity
                         // This reads index when it fires. By then the increment below has already
                         // run, so it highlights the answer for the question now on screen.
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
 
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
@@ -599,6 +610,16 @@ public class FLUIDS_QUiz  extends AppCompatActivity
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed()
     {

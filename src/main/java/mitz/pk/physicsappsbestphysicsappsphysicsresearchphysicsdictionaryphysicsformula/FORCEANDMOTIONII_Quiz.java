@@ -40,6 +40,7 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
     ImageButton next;
     TextView correct;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     TextView timer;
     TextView questionscounter;
     private int index=0;
@@ -70,10 +71,10 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
         // The first question is shown as 1 of 25. The next handler writes every later count.
         questionscounter.setText("1/25");
 
-        // The two players are created once per activity and captured by the listeners, which is
-        // why they are final. Each answer restarts one of them.
-        final MediaPlayer mpright=MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong=MediaPlayer.create(this,R.raw.wronganswer);
+        // The two players are created once per activity and released in onDestroy. Each answer
+        // restarts one of them.
+        mpright=MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong=MediaPlayer.create(this,R.raw.wronganswer);
 
         // One minute per question with one tick per second. onTick shows whole seconds left by
         // integer division, so 59999 ms displays as 59. The first timer starts before the lists
@@ -88,9 +89,14 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // Checks which button holds the right answer for the current index and marks it
-                // green with next shown. The answer buttons are left as they are, so the user can
-                // still pick one after the reveal.
+                // green with next shown. The answer buttons are locked above, so the user cannot
+                // pick one after the reveal.
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                 next.setVisibility(View.VISIBLE);
                     ans1.setBackgroundColor(Color.GREEN);
@@ -283,7 +289,7 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
         answer2.add("3.3N ");
         answer3.add("46N");
         answer4.add("None");
-        correctAnswer.add("46N");
+        correctAnswer.add("3.3N ");
 
         questionsarray.add("A 1000-kg airplane moves in straight \ufb02ight at constant speed. The force of air friction is 1800N. The net force on the plane is: ");
         answer1.add("zero");
@@ -567,6 +573,11 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             // Same reveal as the first timer. The green background set here is
                             // replaced by normalbtn when the next question loads.
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
@@ -635,6 +646,15 @@ public class FORCEANDMOTIONII_Quiz extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -45,6 +45,7 @@ public class FORCEANDMOTIONI_Quiz extends AppCompatActivity {
     Button ans3;
     Button ans4;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     /**
      * Zero-based position of the question on screen. 24 is the last of the 25 questions.
      */
@@ -78,10 +79,10 @@ public class FORCEANDMOTIONI_Quiz extends AppCompatActivity {
         next.setVisibility(View.INVISIBLE);
         questionscounter.setText("1/25");
 
-        // These are final so the anonymous click listeners below can use them. mpright plays for a
-        // correct tap and mpwrong for any wrong one.
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        // mpright plays for a correct tap and mpwrong for any wrong one. Both are released in
+        // onDestroy.
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
         // The timer starts before the question lists are filled. That order works because its
         // callbacks are delivered on the main thread, which stays inside onCreate until the lists
         // and the first question are in place.
@@ -96,6 +97,11 @@ public class FORCEANDMOTIONI_Quiz extends AppCompatActivity {
             // When time runs out, the button whose text equals the correct answer turns green and
             // Next appears. No point is scored.
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
 
                 if (ans1.getText().toString()
                         .equals(correctAnswer.get(index))) {
@@ -536,6 +542,11 @@ public class FORCEANDMOTIONI_Quiz extends AppCompatActivity {
                         }
 
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString()
                                     .equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
@@ -581,6 +592,15 @@ public class FORCEANDMOTIONI_Quiz extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

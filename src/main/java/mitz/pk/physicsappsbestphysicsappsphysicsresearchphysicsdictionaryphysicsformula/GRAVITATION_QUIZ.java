@@ -49,6 +49,7 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
      * Replaced on every advance, so the previous instance has to be cancelled first.
      */
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
     /**
      * Builds the views, starts the first question's timer, loads all 25 questions, shows question
@@ -75,10 +76,9 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
         // hand. Adding or removing a question means changing all of them and the index == 24
         // checks too.
         questionscounter.setText("1"+"/"+"25");
-        // Declared final so the anonymous listeners can capture them. Each player is created once
-        // and restarted for every answer.
-        final MediaPlayer mpright = MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
+        // Each player is created once, restarted for every answer and released in onDestroy.
+        mpright = MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
 
         //Code for timer start
         countDownTimer = new CountDownTimer(60000, 1000) {
@@ -91,6 +91,11 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
             // correctAnswer only when it fires, a minute later, so starting the timer before the
             // lists are filled below works as long as onCreate completes first.
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 //WHAT HAPPEND WHEN THE TIME IS OVER
                 if(ans1.getText().toString().equals(correctAnswer.get(index))){
                     next.setVisibility(View.VISIBLE);
@@ -600,6 +605,11 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
                         // during the next question. This new one reads index when it fires, and by
                         // then index has already been incremented below.
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             //WHAT HAPPEND WHEN THE TIME IS OVER
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
@@ -653,6 +663,15 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,7 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
     TextView question,timer,correct,questionscounter;
     Button ans1,ans2,ans3,ans4;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     /**
      * These five lists are parallel and indexed by the same position. Every question must add
      * exactly one entry to each of questionsarray, answer1 to answer4 and correctAnswer, or later
@@ -66,9 +67,9 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
         // The total of 25 is hard-coded here and in the next handler, so it must match the number
         // of questions added below.
         questionscounter.setText("1/25");
-        // Declared final so the anonymous click listeners below can capture them.
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        // Created once for the quiz and released in onDestroy.
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
 
         // 60-second limit per question with a one-second tick.
         countDownTimer=new CountDownTimer(60000,1000) {
@@ -80,6 +81,11 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // When time runs out, the button whose text equals the stored answer turns green
                 // and next is shown, so the player can move on without answering. correctint is
                 // not changed.
@@ -513,6 +519,11 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
                         }
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             // index is read when the timer finishes, not when the timer is
                             // created. It therefore refers to the question loaded just below, even
                             // though index++ comes after start().
@@ -567,6 +578,15 @@ public class KINETICENERGYANDWORK_QUIZ extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

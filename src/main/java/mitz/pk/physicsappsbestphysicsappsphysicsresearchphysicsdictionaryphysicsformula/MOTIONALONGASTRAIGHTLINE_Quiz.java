@@ -35,6 +35,7 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
 
 
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     /**
      * Position of the question on screen, from 0 to 24. The timer and click callbacks all read it
      * when they run, not when they are created.
@@ -74,10 +75,10 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
         // match the number of questions added below.
         questionscounter.setText("1/25");
 
-        // Both players are created once and shared by all answer listeners. They are final so the
-        // anonymous listeners can capture them.
-        final MediaPlayer mpright = MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
+        // Both players are created once and shared by all answer listeners, and released in
+        // onDestroy.
+        mpright = MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
 
         // 60000 ms runs with a tick every 1000 ms, so there are about 60 one-second updates per
         // question.
@@ -91,8 +92,13 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // When time runs out, only the button holding the correct answer is painted green
-                // and Next is shown. The answer buttons are left clickable, so a later tap still
+                // and Next is shown. The answer buttons are locked above, so a later tap no longer
                 // goes through the answer listeners below.
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                     next.setVisibility(View.VISIBLE);
@@ -287,7 +293,7 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
         answer2.add("4.0s ");
         answer3.add("102 m2 ");
         answer4.add("None");
-        correctAnswer.add("4.0s ");
+        correctAnswer.add("2.0s ");
 
         questionsarray.add("A car starts from rest and goes down a slope with a constant acceleration of 5 m/s2. After 5 s the car reaches the bottom of the hill. Its speed at the bottom of the hill, in meters per second, is: ");
         answer1.add("1");
@@ -533,6 +539,11 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -581,6 +592,15 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

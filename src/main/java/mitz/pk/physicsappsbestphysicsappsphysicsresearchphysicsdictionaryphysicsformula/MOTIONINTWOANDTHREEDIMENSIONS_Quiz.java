@@ -37,6 +37,7 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
     private int correctint = 0;
     private int totalquestions = 2;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
 
     @Override
@@ -58,10 +59,9 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
         // handler.
         questionscounter.setText("1"+'/'+"20");
 
-        // Both players are created once and reused for every answer. They are final because the
-        // anonymous listeners capture them.
-        final MediaPlayer mpright = MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
+        // Both players are created once and reused for every answer, and released in onDestroy.
+        mpright = MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this,R.raw.wronganswer);
         // Each question gets a sixty-second countdown that ticks once a second. It starts before
         // the question lists are filled. No callback can run until onCreate returns, so the lists
         // are ready by then.
@@ -74,6 +74,11 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
 
                 // onFinish runs on the UI thread only after the full 60 seconds, so the lists
                 // filled further down in onCreate are complete by then. It reads index when it
@@ -529,6 +534,11 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
 
                             if (ans1.getText().toString().equals(correctAnswer.get(index)))
                             {
@@ -595,6 +605,16 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         finish();

@@ -46,6 +46,7 @@ public class MeasurmentQuiz extends AppCompatActivity {
 
     ImageButton next;
     CountDownTimer   countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,8 +69,8 @@ public class MeasurmentQuiz extends AppCompatActivity {
         questionscounter.setText(1 + "/25");
 
         // Each sound gets one player, created once and restarted for every answer.
-        final MediaPlayer mpright = MediaPlayer.create(MeasurmentQuiz.this, R.raw.rightanswer);
-        final MediaPlayer mpwrong= MediaPlayer.create(MeasurmentQuiz.this, R.raw.wronganswer);
+        mpright = MediaPlayer.create(MeasurmentQuiz.this, R.raw.rightanswer);
+        mpwrong= MediaPlayer.create(MeasurmentQuiz.this, R.raw.wronganswer);
 
         // The first question's timer runs 60 s and ticks every second. It is started before the
         // lists are filled. That works because onFinish reads correctAnswer only after 60 s, when
@@ -86,6 +87,11 @@ public class MeasurmentQuiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                     next.setVisibility(View.VISIBLE);
                     ans1.setBackgroundColor(Color.GREEN);
@@ -175,7 +181,7 @@ public class MeasurmentQuiz extends AppCompatActivity {
         answer2.add("0.5 kg ");
         answer3.add("5 kg ");
         answer4.add(" 50 kg ");
-        correctAnswer.add(" 50 kg ");
+        correctAnswer.add("0.5 kg ");
 
         questionsarray.add("(5.0×104)×(3.0×106)");
         answer1.add("1.5×109");
@@ -538,6 +544,11 @@ public class MeasurmentQuiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -587,6 +598,15 @@ public class MeasurmentQuiz extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,7 @@ public class OSCILLATIONS_Quiz extends AppCompatActivity {
 
     TextView question,timer,correct,questionscounter;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     ImageButton next;
     Button ans1,ans2,ans3,ans4;
     /**
@@ -67,10 +68,10 @@ public class OSCILLATIONS_Quiz extends AppCompatActivity {
         // The "/20" here, the "/20" in the Next handler, the index == 19 check and TotalQ = "20"
         // all assume exactly 20 questions.
         questionscounter.setText("1/20");
-        // The players are created once and declared final so the click listeners can capture them.
-        // Every answer replays the same two instances.
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        // The players are created once and released in onDestroy. Every answer replays the same
+        // two instances.
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
         // The first timer starts before the lists are filled. Its onFinish only reads them 60
         // seconds later, by which point onCreate has filled them.
         countDownTimer   =  new CountDownTimer(60000, 1000) {
@@ -81,9 +82,14 @@ public class OSCILLATIONS_Quiz extends AppCompatActivity {
                 timer.setText("" + millisUntilFinished / 1000);
             }
 
-            // Reads index when the timer fires, not when it was built. The buttons stay clickable,
-            // so the user can still answer and score after time runs out.
+            // Reads index when the timer fires, not when it was built. The buttons lock, so the
+            // user can no longer answer and score after time runs out.
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // time is up: highlight the correct answer
            if(ans1.getText().toString().
 
@@ -506,6 +512,11 @@ public class OSCILLATIONS_Quiz extends AppCompatActivity {
                         }
 
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if(ans1.getText().toString()
 
                                     .equals(correctAnswer.get(index)))
@@ -581,6 +592,16 @@ public class OSCILLATIONS_Quiz extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
+    }
+
     /**
      * Closes the quiz without saving progress. Going back discards the current score.
      */

@@ -24,6 +24,7 @@ public class POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz extends AppCompatActivi
     TextView question,timer,correct,questionscounter;
     Button ans1,ans2,ans3,ans4;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     ImageButton next;
     /**
      * Five parallel lists indexed by question number. Every question adds exactly one entry to
@@ -62,10 +63,9 @@ public class POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz extends AppCompatActivi
         // next stays hidden until the question is answered or its timer runs out.
         next.setVisibility(View.INVISIBLE);
         questionscounter.setText("1/" + 25);
-        // Declared final so the anonymous listeners below can capture them. Each player is created
-        // once and reused for every answer.
-        final MediaPlayer mpright = MediaPlayer.create(POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz.this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz.this,R.raw.wronganswer);
+        // Each player is created once, reused for every answer and released in onDestroy.
+        mpright = MediaPlayer.create(POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz.this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz.this,R.raw.wronganswer);
         // 60000 ms with a tick every 1000 ms gives a 60-second limit per question. The display
         // uses whole seconds, so 59990 ms left shows as 59.
         countDownTimer=new CountDownTimer(60000,1000) {
@@ -76,8 +76,13 @@ public class POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz extends AppCompatActivi
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 // On timeout the correct button is only painted green and next is shown. The score
-                // is unchanged and the buttons stay clickable. index is read when the timer fires,
+                // is unchanged and the buttons are locked. index is read when the timer fires,
                 // so this marks the question on screen at that moment.
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                     next.setVisibility(View.VISIBLE);
@@ -561,6 +566,11 @@ public class POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz extends AppCompatActivi
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -606,6 +616,16 @@ public class POTENTIALENERGYANDCONSERVATIONOFENERGY_Quiz extends AppCompatActivi
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
 

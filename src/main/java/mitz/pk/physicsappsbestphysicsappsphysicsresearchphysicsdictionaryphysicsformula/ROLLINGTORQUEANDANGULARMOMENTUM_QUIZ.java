@@ -20,6 +20,7 @@ import java.util.ArrayList;
 public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     TextView question,timer,correct,questionscounter;
     ImageButton next;
     Button ans1,ans2,ans3,ans4;
@@ -66,8 +67,8 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
         questionscounter.setText("1/20");
         // Each player is created once and started again for every answer, so the same two players
         // serve all twenty questions.
-        final MediaPlayer mpright = MediaPlayer.create(ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ.this,R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ.this,R.raw.wronganswer);
+        mpright = MediaPlayer.create(ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ.this,R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ.this,R.raw.wronganswer);
         // 60000 ms in 1000 ms ticks. l/1000 is integer division, so 59,400 ms left shows as 59.
         countDownTimer = new CountDownTimer(60000,1000) {
             @Override
@@ -78,6 +79,11 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
 
                 // time is up: highlight the correct answer
                 if(ans1.getText().toString().equals(correctAnswer.get(i))){
@@ -223,7 +229,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
         // example, entry 0 begins with a space and matches answer3 entry 0 only because that entry
         // begins with a space too.
         correctAnswer.add(" half the angular velocity of wheel 1");
-        correctAnswer.add("in the upward direction");
+        correctAnswer.add("in the backward direction ");
         correctAnswer.add("backward for the front tires and forward for the rear tires ");
         correctAnswer.add(" its work depends on the end points of every motion, not on the path between ");
         correctAnswer.add("0");
@@ -566,6 +572,11 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
 
                             // time is up: highlight the correct answer
                             if (ans1.getText().toString().equals(correctAnswer.get(i))) {
@@ -629,6 +640,15 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

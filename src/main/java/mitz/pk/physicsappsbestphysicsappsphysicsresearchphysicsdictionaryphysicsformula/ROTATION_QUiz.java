@@ -38,6 +38,7 @@ public class ROTATION_QUiz extends AppCompatActivity {
     private int correctint = 0;
     private int totalquestions = 2;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
     /**
      * Binds the views, starts the first timer and loads all questions into the parallel lists. It
@@ -62,10 +63,10 @@ public class ROTATION_QUiz extends AppCompatActivity {
         // The counter starts at the first question; the next handler writes the later values.
         questionscounter.setText("1/20");
 
-        // One player per sound is created here and reused for every answer. They are final because
-        // the anonymous listeners below capture them.
-        final MediaPlayer mpright = MediaPlayer.create(this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
+        // One player per sound is created here, reused for every answer and released in
+        // onDestroy.
+        mpright = MediaPlayer.create(this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(this, R.raw.wronganswer);
 
         // 60 s countdown ticking once a second. The label shows whole seconds left by integer
         // division, so 59400 ms shows "59".
@@ -75,10 +76,15 @@ public class ROTATION_QUiz extends AppCompatActivity {
                 timer.setText("" + millisUntilFinished / 1000);
             }
 
-            // On timeout only the correct button turns green and next is shown; the score and the
-            // buttons' clickable state are left as they are.
+            // On timeout the buttons lock, the correct button turns green and next is shown; the
+            // score is left as it is.
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                     next.setVisibility(View.VISIBLE);
                     ans1.setBackgroundColor(Color.GREEN);
@@ -501,6 +507,11 @@ public class ROTATION_QUiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -553,6 +564,15 @@ public class ROTATION_QUiz extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

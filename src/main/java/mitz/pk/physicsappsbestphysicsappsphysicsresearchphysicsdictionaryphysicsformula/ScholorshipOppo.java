@@ -69,7 +69,7 @@ ImageButton americajobsbtn,asiajobsbtn,europejobsbtn, australiajobsbtn,canadajob
                     mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
-                }callWebActivity("https://www.masterstudies.com/Masters-Degree/Physics/Asia/");
+                }callWebActivity("https://www.masterstudies.com/Masters-Degree/Physics/Europe/");
             }
         });
         australiajobsbtn.setOnClickListener(new View.OnClickListener() {

@@ -22,6 +22,7 @@ public class VECTORS extends AppCompatActivity {
     TextView question,timer,correct,questionscounter;
     Button ans1,ans2,ans3,ans4;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     ImageButton next;
     /**
      * These five lists are parallel. Entry i of each one belongs to question i, so they must keep
@@ -62,10 +63,10 @@ public class VECTORS extends AppCompatActivity {
         questionscounter.setText("1/20");
 
 
-        // Both players are created once and reused for every question. They are final so the
-        // anonymous listeners below can capture them.
-        final MediaPlayer mpright = MediaPlayer.create(VECTORS.this, R.raw.rightanswer);
-        final MediaPlayer mpwrong = MediaPlayer.create(VECTORS.this, R.raw.wronganswer);
+        // Both players are created once and reused for every question, and released in
+        // onDestroy.
+        mpright = MediaPlayer.create(VECTORS.this, R.raw.rightanswer);
+        mpwrong = MediaPlayer.create(VECTORS.this, R.raw.wronganswer);
         // 60000 ms per question, ticking once a second.
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
@@ -76,8 +77,13 @@ public class VECTORS extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                // Time-out only marks the correct button and reveals next. It does not change the
-                // score or disable the answer buttons. The correct answer is found by matching
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
+                // Time-out locks the answer buttons, marks the correct button and reveals next. It
+                // does not change the score. The correct answer is found by matching
                 // button text, the same way as in the click handlers.
                 if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                     next.setVisibility(View.VISIBLE);
@@ -499,6 +505,11 @@ public class VECTORS extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
                                 ans1.setBackgroundColor(Color.GREEN);
@@ -544,6 +555,15 @@ public class VECTORS extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

@@ -22,6 +22,7 @@ public class WAVESII_Quiz extends AppCompatActivity {
     Button ans1,ans2,ans3,ans4;
     ImageButton next;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
 
     /**
      * Six parallel lists are kept in step by position: entry i of each belongs to question i.
@@ -67,8 +68,8 @@ public class WAVESII_Quiz extends AppCompatActivity {
         // The total of 20 here, in the counter updates and in QuizMain.TotalQ is fixed text and
         // has to agree with the number of questions added below.
         questionscounter.setText("1/20");
-        final MediaPlayer mpright=MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong=MediaPlayer.create(this,R.raw.wronganswer);
+        mpright=MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong=MediaPlayer.create(this,R.raw.wronganswer);
         // Timer for the first question: 60000 ms in 1000 ms ticks. It is started before the lists
         // are filled, which works because its callbacks are delivered later on the main thread,
         // after onCreate returns.
@@ -81,6 +82,11 @@ public class WAVESII_Quiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
                 if (ans1.getText().toString().equals(correctAnswer.get(index)))
                 {
                     next.setVisibility(View.VISIBLE);
@@ -130,9 +136,9 @@ public class WAVESII_Quiz extends AppCompatActivity {
         questionsarray.add("A \ufb01re whistle emits a tone of 170Hz. Take the speed of sound in air to be 340m/s. The wavelength of this sound is about:");
         answer1.add("0.5m ");
         answer2.add("1.0m ");
-        answer3.add("10m ");
+        answer3.add("2.0m ");
         answer4.add("3.0m ");
-        correctAnswer.add("3.0m ");
+        correctAnswer.add("2.0m ");
 
         questionsarray.add(" During a time interval of exactly one period of vibration of a tuning fork, the emitted sound travels a distance");
         answer1.add("equal to the length of the tuning fork");
@@ -495,6 +501,11 @@ public class WAVESII_Quiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
                             if (ans1.getText().toString().equals(correctAnswer.get(index)))
                             {
                                 next.setVisibility(View.VISIBLE);
@@ -543,6 +554,15 @@ public class WAVESII_Quiz extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

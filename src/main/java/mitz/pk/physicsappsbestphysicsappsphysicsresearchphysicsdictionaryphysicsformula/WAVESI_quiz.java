@@ -22,6 +22,7 @@ public class WAVESI_quiz extends AppCompatActivity {
     Button ans1, ans2, ans3, ans4;
     ImageButton next;
     CountDownTimer countDownTimer;
+    MediaPlayer mpright,mpwrong;
     /**
      * These six lists are parallel. Entry i of each list belongs to question i, so every question
      * block below must add to all six in the same order. Each list must end with 20 entries to
@@ -70,10 +71,10 @@ public class WAVESI_quiz extends AppCompatActivity {
         // The 20 here must agree with the list sizes, the index == 19 checks and TotalQ.
         questionscounter.setText("1/20");
 
-        // Both players are created once and replayed for every answer. They are final so the
-        // anonymous listeners below can use them.
-        final MediaPlayer mpright= MediaPlayer.create(this,R.raw.rightanswer);
-        final MediaPlayer mpwrong= MediaPlayer.create(this,R.raw.wronganswer);
+        // Both players are created once and replayed for every answer, and released in
+        // onDestroy.
+        mpright= MediaPlayer.create(this,R.raw.rightanswer);
+        mpwrong= MediaPlayer.create(this,R.raw.wronganswer);
 
         // 60000 ms total with a tick every 1000 ms. Integer division shows whole seconds, so 59400
         // ms remaining displays as 59.
@@ -85,6 +86,11 @@ public class WAVESI_quiz extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                // Time is up: the buttons lock, so no point can be added now.
+                ans1.setClickable(false);
+                ans2.setClickable(false);
+                ans3.setClickable(false);
+                ans4.setClickable(false);
 
                 // On timeout, the correct option is highlighted and Next is shown. The score is
                 // not changed, so an unanswered question counts as wrong.
@@ -133,8 +139,8 @@ public class WAVESI_quiz extends AppCompatActivity {
         answer1.add("0.10rad/m ");
         answer2.add("3\u03c0 rad/m ");
         answer3.add("10)rad/m ");
-        answer4.add("3.0rad/cm ");
-        correctAnswer.add("3.0rad/cm ");
+        answer4.add("3.0rad/m ");
+        correctAnswer.add("3.0rad/m ");
 
         //Question5
         questionsarray.add("A wave is described by y(x,t)=0 .1sin(3x\u221210t), where x is in meters, y is in centimeters, andt is in seconds. The angular frequency is: ");
@@ -499,6 +505,11 @@ public class WAVESI_quiz extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            // Time is up: the buttons lock, so no point can be added now.
+                            ans1.setClickable(false);
+                            ans2.setClickable(false);
+                            ans3.setClickable(false);
+                            ans4.setClickable(false);
 
                             if (ans1.getText().toString().equals(correctAnswer.get(index))) {
                                 next.setVisibility(View.VISIBLE);
@@ -547,6 +558,15 @@ public class WAVESI_quiz extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The question timer and both sound players end with the screen.
+        countDownTimer.cancel();
+        mpright.release();
+        mpwrong.release();
+        super.onDestroy();
     }
 
     @Override

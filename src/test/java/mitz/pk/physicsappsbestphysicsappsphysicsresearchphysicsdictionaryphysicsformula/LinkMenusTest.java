@@ -65,6 +65,9 @@ public class LinkMenusTest {
             assertEquals(screen.getName(), started.getComponent().getClassName());
             String link = started.getStringExtra(Physics.PATH);
             assertTrue(link, link.startsWith("http"));
+            if (button.getId() == R.id.europejobsbtn) {
+                assertTrue(link, link.contains("/Europe/"));
+            }
             opened.add(link);
         }
         assertEquals(links, opened.size());

@@ -25,8 +25,8 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
     ImageButton next;
     Button ans1,ans2,ans3,ans4;
     /**
-     * These six lists are parallel and indexed by i. Each must hold exactly 20 entries in the same
-     * order, or get(i) throws or pairs a question with another question's answers.
+     * These six lists are parallel and share one index. Each must hold exactly 20 entries in the
+     * same order, or get(index) throws or pairs a question with another question's answers.
      */
     ArrayList<String> questionsarray = new ArrayList<String>();
     ArrayList<String> answer1 = new ArrayList<String>();
@@ -38,12 +38,12 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
      * Index of the question on screen, from 0 to 19. The timer and all click handlers read it when
      * they run, not when they were created.
      */
-    private int i =0;
+    private int index =0;
     /**
-     * correctint is the score. ii is the number shown on the counter for the next question, so it
-     * starts at 2 while "1/20" is on screen.
+     * correctint is the score. totalquestions is the number shown on the counter for the next
+     * question, so it starts at 2 while "1/20" is on screen.
      */
-    private int correctint =0,ii =2;
+    private int correctint =0,totalquestions =2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,25 +86,25 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                 ans4.setClickable(false);
 
                 // time is up: highlight the correct answer
-                if(ans1.getText().toString().equals(correctAnswer.get(i))){
+                if(ans1.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
                     ans1.setBackgroundColor(Color.GREEN);
 
-                }else if(ans2.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans2.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
                     ans2.setBackgroundColor(Color.GREEN);
 
-                }else if(ans3.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans3.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
                     ans3.setBackgroundColor(Color.GREEN);
 
-                }else if(ans4.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans4.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -249,15 +249,15 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
         correctAnswer.add("must decrease ");
         correctAnswer.add(" must remain the same ");
 
-        // This fills the screen for i = 0. Later questions are filled in by the next handler.
-        question.setText(questionsarray.get(i));
-        ans1.setText(answer1.get(i));
-        ans2.setText(answer2.get(i));
-        ans3.setText(answer3.get(i));
-        ans4.setText(answer4.get(i));
+        // This fills the screen for index = 0. Later questions are filled in by the next handler.
+        question.setText(questionsarray.get(index));
+        ans1.setText(answer1.get(index));
+        ans2.setText(answer2.get(index));
+        ans3.setText(answer3.get(index));
+        ans4.setText(answer4.get(index));
 
         // All four handlers share one pattern. They find the button whose text equals
-        // correctAnswer.get(i) by checking ans1, then ans2, then ans3, then ans4. If the correct
+        // correctAnswer.get(index) by checking ans1, then ans2, then ans3, then ans4. If the correct
         // text sits on two buttons, the first one in that order is treated as correct. If no
         // button matches, no branch runs: no feedback, no sound, and next stays hidden.
         ans1.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
             public void onClick(View view) {
                 // The clicked button is correct only when its own text is the match. Only this
                 // branch raises the score and plays the right sound.
-                if(ans1.getText().toString().equals(correctAnswer.get(i))){
+                if(ans1.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -285,7 +285,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                     mpright.start();
 
-                }else if(ans2.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans2.getText().toString().equals(correctAnswer.get(index))){
                     // A wrong click marks the clicked button (ans1) as wrong and the matching
                     // button as right, so both are visible together.
                     ans1.setBackgroundResource(R.drawable.wrong);
@@ -301,7 +301,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                     mpwrong.start();
 
-                }else if(ans3.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans3.getText().toString().equals(correctAnswer.get(index))){
                     ans1.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -315,7 +315,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                     mpwrong.start();
 
-                }else if(ans4.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans4.getText().toString().equals(correctAnswer.get(index))){
                     ans1.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -338,7 +338,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern as the ans1 handler, except the clicked button is ans2. Only the
                 // ans2 branch counts a point.
-                if(ans1.getText().toString().equals(correctAnswer.get(i))){
+                if(ans1.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -352,7 +352,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     ans4.setClickable(false);
                     mpwrong.start();
 
-                }else if(ans2.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans2.getText().toString().equals(correctAnswer.get(index))){
                     correctint++;
 
                     correct.setText(String.valueOf(correctint));
@@ -368,7 +368,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                     mpright.start();
 
-                }else if(ans3.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans3.getText().toString().equals(correctAnswer.get(index))){
                     ans2.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -382,7 +382,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
 
                     mpwrong.start();
 
-                }else if(ans4.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans4.getText().toString().equals(correctAnswer.get(index))){
                     ans2.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -404,7 +404,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern with ans3 as the clicked button. Only the ans3 branch counts a
                 // point.
-                if(ans1.getText().toString().equals(correctAnswer.get(i))){
+                if(ans1.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -420,7 +420,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     mpwrong.start();
 
 
-                }else if(ans2.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans2.getText().toString().equals(correctAnswer.get(index))){
                     ans3.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -433,7 +433,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     ans4.setClickable(false);
 
                     mpwrong.start();
-                }else if(ans3.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans3.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -451,7 +451,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     mpright.start();
 
 
-                }else if(ans4.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans4.getText().toString().equals(correctAnswer.get(index))){
                     ans3.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -474,7 +474,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
             public void onClick(View view) {
                 // Same pattern with ans4 as the clicked button. Only the ans4 branch counts a
                 // point.
-                if(ans1.getText().toString().equals(correctAnswer.get(i))){
+                if(ans1.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -488,7 +488,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     ans4.setClickable(false);
                     mpwrong.start();
 
-                }else if(ans2.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans2.getText().toString().equals(correctAnswer.get(index))){
                     ans4.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -501,7 +501,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     ans4.setClickable(false);
 
                     mpwrong.start();
-                }else if(ans3.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans3.getText().toString().equals(correctAnswer.get(index))){
                     ans4.setBackgroundResource(R.drawable.wrong);
 
                     next.setVisibility(View.VISIBLE);
@@ -514,7 +514,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     ans4.setClickable(false);
 
                     mpwrong.start();
-                }else if(ans4.getText().toString().equals(correctAnswer.get(i))){
+                }else if(ans4.getText().toString().equals(correctAnswer.get(index))){
 
                     next.setVisibility(View.VISIBLE);
 
@@ -539,14 +539,14 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The counter is set before ii is incremented. The first press shows "2/20" and
-                // leaves ii at 3.
-                questionscounter.setText(ii + "/20");
-                ii++;
+                // The counter is set before totalquestions is incremented. The first press shows
+                // "2/20" and leaves totalquestions at 3.
+                questionscounter.setText(totalquestions + "/20");
+                totalquestions++;
 
-                // i is tested before it is incremented. So i == 19 means the twentieth question
-                // has just been passed, and the quiz ends instead of reading index 20.
-                if (i == 19) {
+                // index is tested before it is incremented. So index == 19 means the twentieth
+                // question has just been passed, and the quiz ends instead of reading index 20.
+                if (index == 19) {
 
                     Intent winningcard = new Intent(ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ.this,Winningcard.class);
 
@@ -561,8 +561,9 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     // The old timer is cancelled first. Otherwise its onFinish would still fire
                     // and highlight an answer on the new question.
                     countDownTimer.cancel();
-                    // The new timer starts before i++. This is safe because onFinish reads i only
-                    // when it fires, 60 seconds later, and by then i is the new index.
+                    // The new timer starts before index++. This is safe because onFinish reads
+                    // index only when it fires, 60 seconds later, and by then index points at the
+                    // new question.
                     countDownTimer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long l) {
@@ -579,25 +580,25 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                             ans4.setClickable(false);
 
                             // time is up: highlight the correct answer
-                            if (ans1.getText().toString().equals(correctAnswer.get(i))) {
+                            if (ans1.getText().toString().equals(correctAnswer.get(index))) {
 
                                 next.setVisibility(View.VISIBLE);
 
                                 ans1.setBackgroundColor(Color.GREEN);
 
-                            } else if (ans2.getText().toString().equals(correctAnswer.get(i))) {
+                            } else if (ans2.getText().toString().equals(correctAnswer.get(index))) {
 
                                 next.setVisibility(View.VISIBLE);
 
                                 ans2.setBackgroundColor(Color.GREEN);
 
-                            } else if (ans3.getText().toString().equals(correctAnswer.get(i))) {
+                            } else if (ans3.getText().toString().equals(correctAnswer.get(index))) {
 
                                 next.setVisibility(View.VISIBLE);
 
                                 ans3.setBackgroundColor(Color.GREEN);
 
-                            } else if (ans4.getText().toString().equals(correctAnswer.get(i))) {
+                            } else if (ans4.getText().toString().equals(correctAnswer.get(index))) {
 
                                 next.setVisibility(View.VISIBLE);
 
@@ -607,15 +608,15 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                         }
                     }.start();
 
-                    // i moves to the next question before any view is refilled from the lists.
-                    i++;
+                    // index moves to the next question before any view is refilled from the lists.
+                    index++;
 
-                    question.setText(questionsarray.get(i));
+                    question.setText(questionsarray.get(index));
 
-                    ans1.setText(answer1.get(i));
-                    ans2.setText(answer2.get(i));
-                    ans3.setText(answer3.get(i));
-                    ans4.setText(answer4.get(i));
+                    ans1.setText(answer1.get(index));
+                    ans2.setText(answer2.get(index));
+                    ans3.setText(answer3.get(index));
+                    ans4.setText(answer4.get(index));
 
                     // The answer handlers made every button unclickable, so each new question has
                     // to re-enable them.
@@ -634,7 +635,7 @@ public class ROLLINGTORQUEANDANGULARMOMENTUM_QUIZ extends AppCompatActivity {
                     // next stays hidden until the new question is answered or its timer runs out.
                     next.setVisibility(View.INVISIBLE);
 
-                    if (i == 19) {
+                    if (index == 19) {
                         next.setVisibility(View.INVISIBLE);
                     }
                 }

@@ -40,10 +40,9 @@ public class FLUIDS_QUiz  extends AppCompatActivity
     private int correctint =0;
     /**
      * Holds the number shown on the next press of Next. It starts at 2 because the first screen
-     * already shows "1/25". The leading zero makes this an octal literal: 02 is still 2, but a
-     * value like 08 would not compile.
+     * already shows "1/25".
      */
-    private int totalquestions= 02;
+    private int totalquestions= 2;
 
 
     @Override
@@ -528,8 +527,8 @@ public class FLUIDS_QUiz  extends AppCompatActivity
                     Intent winningcard = new Intent(FLUIDS_QUiz.this, Winningcard.class);
                     // Score and total are passed as strings through static fields of QuizMain, not
                     // as Intent extras. They are set before the next screen starts.
-                    QuizMain.Score = (""+correctint);
-                    QuizMain.TotalQ = (""+25);
+                    QuizMain.Score = ""+correctint;
+                    QuizMain.TotalQ = ""+25;
                     startActivity(winningcard);
                     // finish() removes the quiz from the back stack, so Back from the result
                     // screen does not return here.

@@ -75,7 +75,7 @@ public class GRAVITATION_QUIZ extends AppCompatActivity {
         // The 25 here, in the next handler and in QuizMain.TotalQ is the list length typed by
         // hand. Adding or removing a question means changing all of them and the index == 24
         // checks too.
-        questionscounter.setText("1"+"/"+"25");
+        questionscounter.setText("1/25");
         // Each player is created once, restarted for every answer and released in onDestroy.
         mpright = MediaPlayer.create(this,R.raw.rightanswer);
         mpwrong = MediaPlayer.create(this,R.raw.wronganswer);

@@ -510,19 +510,19 @@ public class MOTIONALONGASTRAIGHTLINE_Quiz extends AppCompatActivity {
                 // The text is set before the increment, so it shows the number of the question
                 // about to appear. For example, on the first press it shows "2/25", then
                 // totalquestions becomes 3 and index becomes 1.
-                questionscounter.setText((totalquestions)+"/25");
+                questionscounter.setText(totalquestions+"/25");
                 totalquestions++;
 
                 // index is checked before it is incremented, so this branch runs when Next is
                 // pressed on question 25 (index 24).
                 if (index==24){
 
-                    Intent i = new Intent(MOTIONALONGASTRAIGHTLINE_Quiz.this,Winningcard.class);
+                    Intent winningcard = new Intent(MOTIONALONGASTRAIGHTLINE_Quiz.this,Winningcard.class);
                     // The results are passed through static fields on QuizMain as strings rather
                     // than as Intent extras. The total of 25 is again written literally.
-                    QuizMain.Score = (correctint)+"";
-                    QuizMain.TotalQ = (25)+"";
-                    startActivity(i);
+                    QuizMain.Score = correctint+"";
+                    QuizMain.TotalQ = 25+"";
+                    startActivity(winningcard);
                     finish();
                 }
                 else {

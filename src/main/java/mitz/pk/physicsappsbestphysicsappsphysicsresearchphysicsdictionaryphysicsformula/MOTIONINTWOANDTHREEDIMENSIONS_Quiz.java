@@ -57,7 +57,7 @@ public class MOTIONINTWOANDTHREEDIMENSIONS_Quiz extends AppCompatActivity {
         next.setVisibility(View.INVISIBLE);
         // The counter text is fixed for the first question here. Later updates come from the Next
         // handler.
-        questionscounter.setText("1"+'/'+"20");
+        questionscounter.setText("1/20");
 
         // Both players are created once and reused for every answer, and released in onDestroy.
         mpright = MediaPlayer.create(this,R.raw.rightanswer);

@@ -300,7 +300,7 @@ public class WAVESII_Quiz extends AppCompatActivity {
                     ans4.setClickable(false);
                     mpwrong.start();
                 }
-                else if ((ans3.getText().toString().equals(correctAnswer.get(index))))
+                else if (ans3.getText().toString().equals(correctAnswer.get(index)))
                 {
                     ans1.setBackgroundResource(R.drawable.wrong);
                     next.setVisibility(View.VISIBLE);
@@ -361,7 +361,7 @@ public class WAVESII_Quiz extends AppCompatActivity {
                     ans3.setClickable(false);
                     ans4.setClickable(false);                    mpwrong.start();
                 }
-                else if ((ans4.getText().toString().equals(correctAnswer.get(index))))
+                else if (ans4.getText().toString().equals(correctAnswer.get(index)))
                 {
                     ans2.setBackgroundResource(R.drawable.wrong);
                     next.setVisibility(View.VISIBLE);
@@ -408,7 +408,7 @@ public class WAVESII_Quiz extends AppCompatActivity {
                     ans3.setClickable(false);
                     ans4.setClickable(false);                    mpright.start();
                 }
-                else if ((ans4.getText().toString().equals(correctAnswer.get(index))))
+                else if (ans4.getText().toString().equals(correctAnswer.get(index)))
                 {
                     ans3.setBackgroundResource(R.drawable.wrong);
                     next.setVisibility(View.VISIBLE);
@@ -454,7 +454,7 @@ public class WAVESII_Quiz extends AppCompatActivity {
                     ans3.setClickable(false);
                     ans4.setClickable(false);                    mpwrong.start();
                 }
-                else if ((ans4.getText().toString().equals(correctAnswer.get(index))))
+                else if (ans4.getText().toString().equals(correctAnswer.get(index)))
                 {
                     next.setVisibility(View.VISIBLE);
                     ans4.setBackgroundResource(R.drawable.right);

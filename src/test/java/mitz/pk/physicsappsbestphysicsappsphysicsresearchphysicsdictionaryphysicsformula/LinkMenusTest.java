@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Jobs 5 to 8: each topic, journal or region button of a link menu opens its web screen with its
- * own link under Physics.PATH, and the back button closes the menu.
+ * Each topic, journal or region button of a link menu opens its web screen with its own link
+ * under Physics.PATH, and the back button closes the menu.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LinkMenusTest {

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the home menu, started as the launcher, opens each of the app's five screens. */
+/** The home menu, started as the launcher, opens each of the app's five screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PhysicsTest {
 

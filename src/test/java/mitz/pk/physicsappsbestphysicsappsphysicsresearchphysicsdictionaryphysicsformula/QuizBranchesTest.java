@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 3 on one quiz: a wrong tap, the 60 s timeout, next and back. */
+/** One quiz: a wrong tap, the 60 s timeout, next and back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizBranchesTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the quiz index opens each chapter's quiz and sends the store link. */
+/** The quiz index opens each chapter's quiz and sends the store link. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizMainTest {
 

@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 3: every chapter quiz, opened from QuizMain, is walked from its first question to its end by
- * tapping the right option of each question; each tap scores and the last next opens the result
- * screen with a full score. A question whose timer runs out locks its options.
+ * Every chapter quiz, opened from QuizMain, is walked from its first question to its end by tapping
+ * the right option of each question; each tap scores and the last next opens the result screen
+ * with a full score. A question whose timer runs out locks its options.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuizTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10: the web and lecture screens load the link a menu hands them under Physics.PATH. */
+/** The web and lecture screens load the link a menu hands them under Physics.PATH. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the result screen shows the score a quiz left in QuizMain out of its total. */
+/** The result screen shows the score a quiz left in QuizMain out of its total. */
 @RunWith(RobolectricTestRunner.class)
 public class WinningcardTest {
 
